@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1.x (not served by any registry): gnu.lists.VoidConsumer, drops what it gets.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
