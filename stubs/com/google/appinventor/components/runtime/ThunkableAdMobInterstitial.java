@@ -1,0 +1,25 @@
+// Stand-in for the app builder's component runtime (no registry serves it), written from the
+// screens' calls. A plain stand-in for the ad service, which is not rebuilt: LoadAd raises AdLoaded
+// as if a blank ad came.
+package com.google.appinventor.components.runtime;
+
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
+  private String adUnitId = "";
+  private boolean testMode;
+
+  public ThunkableAdMobInterstitial(ComponentContainer container) {
+    super(container);
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void TestMode(boolean testMode) {
+    this.testMode = testMode;
+  }
+
+  public void LoadAd() {
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+}
