@@ -37,9 +37,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScreensTest {
   /** Screen, title, the screen its button opens, the dialog text at start offline ("" for none). */
   private static final String[][] SCREENS = {
+    {"Task7", "Task 7", "Task8", ""},
     {"Task8", "Task 8", "Task9", "Turn on  your Mobile Data"},
+    {"Task10", "Task 10", "Task11", "Turn on your Mobile Data"},
     {"Task12", "Task 12", "Task13", "Turn on your Mobile Data"},
     {"Task14", "Task 14", "Task15", "Turn on your Mobile Data"},
+    {"Task15", "Task 15", "Task16", ""},
   };
 
   private static Form open(String screen) throws Exception {
@@ -133,7 +136,7 @@ public class ScreensTest {
 
   @Test
   public void aThrowingHandlerEndsInTheRuntimeErrorAlert() throws Exception {
-    for (String screen : new String[] {"Task8", "Task12", "Task14"}) {
+    for (String screen : new String[] {"Task8", "Task10", "Task12", "Task14"}) {
       Form form = open(screen);
       Object[] unbound = {component(form, "Web1"), "Get", Package.getPackage("java.lang"), "message"};
       assertFalse(screen, form.dispatchEvent(form, screen, "ErrorOccurred", unbound));
