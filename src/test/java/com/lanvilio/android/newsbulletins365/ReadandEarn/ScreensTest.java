@@ -37,9 +37,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScreensTest {
   /** Screen, title, the screen its button opens, the dialog text at start offline ("" for none). */
   private static final String[][] SCREENS = {
+    {"Task3", "Task 3", "Task4", ""},
+    {"task5", "Task 5", "task6", ""},
+    {"task6", "Task 6", "Task7", "Turn on your Mobile Data"},
     {"Task7", "Task 7", "Task8", ""},
     {"Task8", "Task 8", "Task9", "Turn on  your Mobile Data"},
     {"Task10", "Task 10", "Task11", "Turn on your Mobile Data"},
+    {"Task11", "Task 11", "Task12", ""},
     {"Task12", "Task 12", "Task13", "Turn on your Mobile Data"},
     {"Task14", "Task 14", "Task15", "Turn on your Mobile Data"},
     {"Task15", "Task 15", "Task16", ""},
@@ -136,7 +140,7 @@ public class ScreensTest {
 
   @Test
   public void aThrowingHandlerEndsInTheRuntimeErrorAlert() throws Exception {
-    for (String screen : new String[] {"Task8", "Task10", "Task12", "Task14"}) {
+    for (String screen : new String[] {"task6", "Task8", "Task10", "Task12", "Task14"}) {
       Form form = open(screen);
       Object[] unbound = {component(form, "Web1"), "Get", Package.getPackage("java.lang"), "message"};
       assertFalse(screen, form.dispatchEvent(form, screen, "ErrorOccurred", unbound));
