@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: does the device's part for one screen and prints what it shows.
  * {@code mvn -q test -Dtest=Launch -Dscreen=Task8 [-Dtap=Button1]} opens the screen (create, start,
  * resume), prints its title, each component in its container and any dialog showing; with tap it
- * clicks that component, prints the dialogs and the screen asked for next, and opens that one where
- * the app has it.
+ * clicks that component, prints the screen and its dialogs again, then the screen asked for next, and
+ * opens that one where the app has it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -48,7 +48,7 @@ public class Launch {
     System.out.println("tap " + tap);
     ((AndroidViewComponent) form.getClass().getField(tap).get(form)).getView().performClick();
     ShadowLooper.idleMainLooper();
-    printDialogs();
+    show(form, "after the tap");
     Intent next = shadowOf(form).getNextStartedActivity();
     if (next == null) {
       System.out.println("next screen: none");
@@ -66,7 +66,13 @@ public class Launch {
   private Form open(Class<?> screen, Intent intent) throws Exception {
     Form form = (Form) Robolectric.buildActivity(screen.asSubclass(Form.class), intent).setup().get();
     ShadowLooper.idleMainLooper();
-    System.out.println("screen " + screen.getSimpleName() + ": title \"" + form.getTitle() + "\"");
+    show(form, "title \"" + form.getTitle() + "\"");
+    return form;
+  }
+
+  /** Prints each component in its container and the dialogs shown since the last print. */
+  private void show(Form form, String heading) throws Exception {
+    System.out.println("screen " + form.getClass().getSimpleName() + ": " + heading);
     Map<View, String> names = new HashMap<>();
     for (Field field : form.getClass().getFields()) {
       Object value = field.get(form);
@@ -78,7 +84,6 @@ public class Launch {
     }
     print(form, form.getWindow().getDecorView(), names, "  ");
     printDialogs();
-    return form;
   }
 
   private static void print(Form form, View view, Map<View, String> names, String indent) throws Exception {
