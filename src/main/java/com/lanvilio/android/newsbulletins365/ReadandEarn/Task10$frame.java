@@ -223,7 +223,7 @@ public class Task10$frame extends ModuleBody
 
   /**
    * One-argument match. Selectors 3 and 5 reject non-Symbol arguments before apply runs, and so
-   * does selector 12 for non-Task10 arguments. The nonzero return code tells the caller the match
+   * does selector 12 for arguments that are not exceptions. The nonzero return code tells the caller the match
    * failed for argument 1.
    */
   @Override  public int match1(gnu.expr.ModuleMethod proc, Object arg1, gnu.mapping.CallContext $ctx)
@@ -243,7 +243,7 @@ public class Task10$frame extends ModuleBody
 
       case 11:  $ctx.value1=arg1;  $ctx.proc=proc;  $ctx.pc=1;  return 0;
 
-      case 12:  if (! (arg1 instanceof Task10))  return -786431;
+      case 12:  if (! (arg1 instanceof Throwable))  return -786431;
       $ctx.value1=arg1;  $ctx.proc=proc;  $ctx.pc=1;  return 0;
 
     }
@@ -373,13 +373,13 @@ public class Task10$frame extends ModuleBody
       // method.
       case 8:  $ctx.value1=arg1;  $ctx.value2=arg2;  $ctx.value3=arg3;  $ctx.value4=arg4;  $ctx.proc=proc;  $ctx.pc=4;  return 0;
 
-      case 13:  if (! (arg1 instanceof Task10))  return -786431;
+      case 13:  if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))  return -786431;
       $ctx.value1 = arg1;
-      if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))  return -786430;
+      if (! (arg2 instanceof String))  return -786430;
       $ctx.value2 = arg2;
       if (! (arg3 instanceof String))  return -786429;
       $ctx.value3 = arg3;
-      if (! (arg4 instanceof String))  return -786428;
+      if (! (arg4 instanceof Object[]))  return -786428;
       $ctx.value4 = arg4;
       $ctx.proc = proc;
       $ctx.pc = 4;

@@ -339,7 +339,7 @@ public class Task11$frame extends ModuleBody {
 		} else if (i != 12) {
 			return super.match1(moduleMethod, obj, callContext);
 		} else {
-			if (!(obj instanceof Task11)) {
+			if (!(obj instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
@@ -496,11 +496,11 @@ public class Task11$frame extends ModuleBody {
 	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
 		int i = moduleMethod.selector;
 		if (i == 13) {
-			if (!(obj instanceof Task11)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -508,7 +508,7 @@ public class Task11$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;

@@ -904,7 +904,7 @@ public class Task12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, HEIGHT_BUTTON1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, WIDTH_BUTTON1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, ALIGN_CENTER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Task 12", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Task 13", TYPE_TEXT);
     }
 
     static Object button1Properties() throws Throwable {
@@ -914,7 +914,7 @@ public class Task12 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, HEIGHT_SYM, HEIGHT_BUTTON1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, WIDTH_BUTTON1, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, ALIGN_CENTER, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Task 12", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_SYM, "Go to Task 13", TYPE_TEXT);
     }
 
     public Object Button1$Click() throws Throwable {

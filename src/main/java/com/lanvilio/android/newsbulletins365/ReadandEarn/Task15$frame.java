@@ -125,8 +125,8 @@ public class Task15$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // For this selector the argument is accepted only if it is a Task15 instance.
-      if ((value1 instanceof Task15))
+      // For this selector the argument is accepted only if it is an exception.
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -348,11 +348,11 @@ public class Task15$frame extends ModuleBody
     case 13: 
       // Each rejection code is one higher than the previous one, from -786431 for the first
       // argument to -786428 for the fourth, so the code shows which position failed.
-      if (!(value1 instanceof Task15)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -360,8 +360,8 @@ public class Task15$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // The fourth value is checked against String here, while apply4 casts it to an Object array.
-      if (!(value4 instanceof String)) {
+      // The fourth value must be an Object array, as apply4 casts it.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -128,7 +128,7 @@ public class Task3$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value instanceof Task3) {
+         if (value instanceof Throwable) {
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
@@ -335,12 +335,12 @@ public class Task3$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         if (!(value1 instanceof Task3)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             // The position code counts up with the argument index: -786430 means argument 2 was
             // rejected.
             return -786430;
@@ -352,7 +352,7 @@ public class Task3$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 

@@ -102,9 +102,8 @@ public class Task7$frame extends ModuleBody {
         return 0;
 
       case 12:
-        // This match accepts only a Task7 instance, while apply1 passes the argument straight to
-        // processException without a cast.
-        if (! ($arg1 instanceof Task7))
+        // This match accepts the exception that apply1 passes straight to processException.
+        if (! ($arg1 instanceof Throwable))
         return -786431;
         $ctx.value1 = $arg1;
         $ctx.proc = $proc;
@@ -257,22 +256,20 @@ public class Task7$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
 
-      // These checks are offset by one position compared with apply4. Argument 1 is tested as
-      // Task7 here, while apply4 casts it to Component. As a result, a call that passes this match
-      // can still fail a cast in apply4.
+      // These checks follow the casts in apply4: Component, String, String and Object[].
       case 13:
-        if (! ($arg1 instanceof Task7))
+        if (! ($arg1 instanceof Component))
         return -786431;
         $ctx.value1 = $arg1;
         // Each rejection code counts down by one per argument position: -786431 for argument 1
         // through -786428 for argument 4.
-        if (! ($arg2 instanceof Component))
+        if (! ($arg2 instanceof String))
         return -786430;
         $ctx.value2 = $arg2;
         if (! ($arg3 instanceof String))
         return -786429;
         $ctx.value3 = $arg3;
-        if (! ($arg4 instanceof String))
+        if (! ($arg4 instanceof Object[]))
         return -786428;
         $ctx.value4 = $arg4;
         $ctx.proc = $proc;

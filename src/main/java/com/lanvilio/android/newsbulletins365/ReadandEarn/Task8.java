@@ -1008,7 +1008,7 @@ public class Task8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Go to Task 8", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Go to Task 9", SYM_TEXT_TYPE);
     }
 
     static Object button1Properties() throws Throwable {
@@ -1018,7 +1018,7 @@ public class Task8 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON1_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, BUTTON1_WIDTH, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Go to Task 8", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Go to Task 9", SYM_TEXT_TYPE);
     }
 
     /**

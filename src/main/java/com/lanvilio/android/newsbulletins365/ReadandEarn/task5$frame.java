@@ -302,7 +302,7 @@ public class task5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof task5)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -392,11 +392,11 @@ public class task5$frame extends ModuleBody
     case 13: 
       // Arguments are checked and stored one at a time, so a rejected call may leave earlier value
       // slots filled. Only a return of 0 with proc and pc set counts as a match.
-      if (!(arg1 instanceof task5)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // The same bad-type code with position 2 (-786432 + 2). Positions 3 and 4 below give
         // -786429 and -786428.
         return -786430;
@@ -406,7 +406,7 @@ public class task5$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -135,6 +137,9 @@ public class ScreensTest {
       }
       Intent next = shadowOf(form).getNextStartedActivity();
       assertEquals(screen[0], form.getPackageName() + "." + screen[2], next.getComponent().getClassName());
+      ModuleMethod dispatch = (ModuleMethod) component(form, "dispatchEvent");
+      Object[] click = {component(form, "Button1"), "Button1", "Click", new Object[0]};
+      assertEquals(screen[0], 0, dispatch.module.match4(dispatch, click[0], click[1], click[2], click[3], CallContext.getInstance()));
     }
   }
 
@@ -150,6 +155,10 @@ public class ScreensTest {
       alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
       ShadowLooper.idleMainLooper();
       assertTrue(screen, form.isFinishing());
+    }
+    for (String[] screen : SCREENS) {
+      ModuleMethod process = (ModuleMethod) component(open(screen[0]), "process$Mnexception");
+      assertEquals(screen[0], 0, process.module.match1(process, new IllegalStateException("thrown"), CallContext.getInstance()));
     }
   }
 }
