@@ -328,9 +328,7 @@ public class Task10 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object objectDefault) {
-    int bit0 = form$Mnenvironment == null ? 1 : 0;
-    boolean hasEnvironment = ((bit0 + 1) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : objectDefault;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : objectDefault;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -364,8 +362,7 @@ public class Task10 extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      Object ex = exception;
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
       RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -375,9 +372,9 @@ public class Task10 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean localReturnValue = false;
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(eventSymbol)) {
-      if (lookupInFormEnvironment(eventSymbol) == component) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -409,13 +406,11 @@ public class Task10 extends Form implements Runnable {
     Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object obj = errorNumber2;
     // a Package value marks a variable that is not bound
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
+    if (errorNumber2 instanceof Package) {
+      errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), errorOccurredArgs) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), errorOccurredArgs) : Values.empty;
   }
 
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
@@ -438,20 +433,18 @@ public class Task10 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object methodArg02 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) methodArg02).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(task10Name));
-    FString appendValues = strings.stringAppend(misc.symbol$To$String(task10Name), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(appendValues == null ? null : appendValues.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(task10Name), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Task10 = null;
     this.form$Mnname$Mnsymbol = task10Name;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object methodArg03 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) methodArg03).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internet, internetReplProcedure), $result);
     } else {
@@ -629,17 +622,17 @@ public class Task10 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext check = CallContext.getInstance();
-    Consumer consumer = check.consumer;
-    check.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(check);
+      run(ctx);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(check, failure, consumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   static Object lambda2() {
@@ -944,65 +937,62 @@ public class Task10 extends Form implements Runnable {
       }
       Task10 = this;
       addToFormEnvironment(task10Name, this);
-      Object temp = this.events$Mnto$Mnregister;
-      while (temp != LList.Empty) {
-        Pair pair = (Pair) temp;
-        Object obj = pair.getCar();
-        Object componentName = lists.car.apply1(obj);
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair = (Pair) events;
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(obj);
+        Object eventName = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        temp = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         addToGlobalVars(theNullValueName, nullValueThunk);
-        Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (reverse != LList.Empty) {
-          Pair pair2 = (Pair) reverse;
-          Object obj2 = pair2.getCar();
-          Object car = lists.car.apply1(obj2);
-          Object valueThunk = lists.cadr.apply1(obj2);
-          addToGlobalVarEnvironment((Symbol) car, Scheme.applyToArgs.apply1(valueThunk));
-          reverse = pair2.getCdr();
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair = (Pair) globalVars;
+          Object globalVar = pair.getCar();
+          Object var = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          globalVars = pair.getCdr();
         }
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair pair3 = (Pair) afterCreation;
-          misc.force(pair3.getCar());
-          afterCreation = pair3.getCdr();
+          Pair pair = (Pair) afterCreation;
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object reverse2 = componentDescriptors;
-        while (reverse2 != LList.Empty) {
-          Pair pair4 = (Pair) reverse2;
-          Object obj3 = pair4.getCar();
-          Object caddr = lists.caddr.apply1(obj3);
-          lists.cadddr.apply1(obj3);
-          Object cadr = lists.cadr.apply1(obj3);
-          Object car2 = lists.car.apply1(obj3);
-          Object componentContainer = lookupInFormEnvironment((Symbol) car2);
-          Object componentObject = Invoke.make.apply2(cadr, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, componentObject);
-          addToFormEnvironment((Symbol) caddr, componentObject);
-          reverse2 = pair4.getCdr();
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair = (Pair) descriptors;
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          Object componentType = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
+          Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+          descriptors = pair.getCdr();
         }
-        for (reverse2 = componentDescriptors; reverse2 != LList.Empty; ) {
-          Pair pair7 = (Pair) reverse2;
-          Object obj7 = pair7.getCar();
-          lists.caddr.apply1(obj7);
-          Object init$Mnthunk = lists.cadddr.apply1(obj7);
+        for (descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          Object descriptor = pair.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(descriptor);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          reverse2 = pair7.getCdr();
+          descriptors = pair.getCdr();
         }
-        for (reverse2 = componentDescriptors; reverse2 != LList.Empty; ) {
-          Pair pair8 = (Pair) reverse2;
-          Object obj8 = pair8.getCar();
-          Object field2 = lists.caddr.apply1(obj8);
-          lists.cadddr.apply1(obj8);
-          callInitialize(SlotGet.field.apply2(this, field2));
-          reverse2 = pair8.getCdr();
+        for (descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
         }
       } catch (YailRuntimeError e2) {
         processException(e2);

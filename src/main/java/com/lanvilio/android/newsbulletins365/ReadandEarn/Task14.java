@@ -505,10 +505,7 @@ public class Task14 extends Form
    * never touches a null environment.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object objectDefault) {
-    int bit0 = form$Mnenvironment == null ? 1 : 0;
-    // true only when the form environment exists
-    boolean hasEnvironment = ((bit0 + 1) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : objectDefault;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : objectDefault;
   }
 
   /**
@@ -568,8 +565,7 @@ public class Task14 extends Form
    */
   public void processException(Object exception) {
     try {
-      Object ex = exception;
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
       RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -583,11 +579,11 @@ public class Task14 extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean localReturnValue = false;
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(eventSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event must come from the exact object bound under that name, not from
       // another component with the same name.
-      if (lookupInFormEnvironment(eventSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -631,14 +627,12 @@ public class Task14 extends Form
     Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    Object obj = errorNumber2;
     // a Package value marks a variable that is not bound
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
+    if (errorNumber2 instanceof Package) {
+      errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // on error 1101 ask the user to turn on mobile data
-    return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), errorOccurredArgs) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), errorOccurredArgs) : Values.empty;
   }
 
   /**
@@ -681,14 +675,13 @@ public class Task14 extends Form
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module is loaded and initialised before any runtime call below.
-    Object methodArg02 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) methodArg02).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environments are named after the screen symbol, for example "Task14" and
     // "Task14-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(task14Name));
-    FString appendValues = strings.stringAppend(misc.symbol$To$String(task14Name), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(appendValues == null ? null : appendValues.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(task14Name), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared for the build. $define sets it again once run() returns.
     Task14 = null;
     this.form$Mnname$Mnsymbol = task14Name;
@@ -697,8 +690,7 @@ public class Task14 extends Form
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object methodArg03 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) methodArg03).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(internet, internetReplProcedure), $result);
     } else {
@@ -934,17 +926,17 @@ public class Task14 extends Form
    */
   @Override
   public void run() {
-    CallContext check = CallContext.getInstance();
-    Consumer consumer = check.consumer;
-    check.consumer = VoidConsumer.instance;
+    CallContext ctx = CallContext.getInstance();
+    Consumer consumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(check);
+      run(ctx);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(check, failure, consumer);
+    ModuleBody.runCleanup(ctx, failure, consumer);
   }
 
   static Object lambda2() {
@@ -1344,17 +1336,17 @@ public class Task14 extends Form
       // look up their container by that symbol, and lookupInFormEnvironment would return FALSE
       // without it.
       addToFormEnvironment(task14Name, this);
-      Object temp = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // Each entry is a (component . event) pair. Every queued event is registered for delegation
       // before any component exists.
-      while (temp != LList.Empty) {
-        Pair pair = (Pair) temp;
-        Object obj = pair.getCar();
-        Object componentName = lists.car.apply1(obj);
+      while (events != LList.Empty) {
+        Pair pair = (Pair) events;
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(obj);
+        Object eventName = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        temp = pair.getCdr();
+        events = pair.getCdr();
       }
       try {
         // Queued last, so after the reverse below the null-value variable is defined after the
@@ -1362,66 +1354,63 @@ public class Task14 extends Form
         addToGlobalVars(theNullValueName, nullValueThunk);
         // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk is
         // called once, and its result is stored.
-        Object reverse = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (reverse != LList.Empty) {
-          Pair pair2 = (Pair) reverse;
-          Object obj2 = pair2.getCar();
-          Object car = lists.car.apply1(obj2);
-          Object valueThunk = lists.cadr.apply1(obj2);
-          addToGlobalVarEnvironment((Symbol) car, Scheme.applyToArgs.apply1(valueThunk));
-          reverse = pair2.getCdr();
+        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (globalVars != LList.Empty) {
+          Pair pair = (Pair) globalVars;
+          Object globalVar = pair.getCar();
+          Object var = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
+          globalVars = pair.getCdr();
         }
         // Property thunks are wrapped in Promises, and forcing runs each one once in queue order.
         // The form's own properties are set before any component exists.
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair pair3 = (Pair) afterCreation;
-          misc.force(pair3.getCar());
-          afterCreation = pair3.getCdr();
+          Pair pair = (Pair) afterCreation;
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         // Reversed so parents are built before children. For example, Horizontal_Arrangement1 is
         // queued before AdMob_Banner2, which it contains. Creating them in reverse would look up a
         // container that is not yet bound.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object reverse2 = componentDescriptors;
-        while (reverse2 != LList.Empty) {
-          Pair pair4 = (Pair) reverse2;
-          Object obj3 = pair4.getCar();
-          Object caddr = lists.caddr.apply1(obj3);
-          lists.cadddr.apply1(obj3);
-          Object cadr = lists.cadr.apply1(obj3);
-          Object car2 = lists.car.apply1(obj3);
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair = (Pair) descriptors;
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          Object componentType = lists.cadr.apply1(descriptor);
+          Object containerName = lists.car.apply1(descriptor);
           // Each descriptor is (container type name init-thunk). The container must already be in
           // the form environment.
-          Object componentContainer = lookupInFormEnvironment((Symbol) car2);
-          Object componentObject = Invoke.make.apply2(cadr, componentContainer);
+          Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new component goes both into the public field of the same name and into the form
           // environment. Event dispatch compares against the environment entry.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, componentObject);
-          addToFormEnvironment((Symbol) caddr, componentObject);
-          reverse2 = pair4.getCdr();
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+          descriptors = pair.getCdr();
         }
         // Init thunks run only after every component exists. A FALSE thunk, as queued for
         // Notifier1, sets no properties and is skipped.
-        for (reverse2 = componentDescriptors; reverse2 != LList.Empty; ) {
-          Pair pair7 = (Pair) reverse2;
-          Object obj7 = pair7.getCar();
-          lists.caddr.apply1(obj7);
-          Object init$Mnthunk = lists.cadddr.apply1(obj7);
+        for (descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          Object descriptor = pair.getCar();
+          Object init$Mnthunk = lists.cadddr.apply1(descriptor);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          reverse2 = pair7.getCdr();
+          descriptors = pair.getCdr();
         }
         // The third pass calls Initialize once per component, after all properties are set, in
         // creation order.
-        for (reverse2 = componentDescriptors; reverse2 != LList.Empty; ) {
-          Pair pair8 = (Pair) reverse2;
-          Object obj8 = pair8.getCar();
-          Object field2 = lists.caddr.apply1(obj8);
-          lists.cadddr.apply1(obj8);
-          callInitialize(SlotGet.field.apply2(this, field2));
-          reverse2 = pair8.getCdr();
+        for (descriptors = componentDescriptors; descriptors != LList.Empty; ) {
+          Pair pair = (Pair) descriptors;
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
         }
       } catch (YailRuntimeError e2) {
         processException(e2);
@@ -1437,17 +1426,16 @@ public class Task14 extends Form
    * name.
    */
   public static SimpleSymbol symbolAppend(Object[] objectsArray) throws Throwable {
-    LList objects = LList.makeList(objectsArray, 0);
-    LList temp = LList.Empty;
-    Object temp2 = objects;
-    while (temp2 != LList.Empty) {
-      Pair pair = (Pair) temp2;
-      temp2 = pair.getCdr();
+    LList names = LList.Empty;
+    Object objects = LList.makeList(objectsArray, 0);
+    while (objects != LList.Empty) {
+      Pair pair = (Pair) objects;
+      objects = pair.getCdr();
       Object car = pair.getCar();
       // Building by prepending reverses the order, and reverseInPlace restores it before joining.
-      temp = Pair.make(misc.symbol$To$String((Symbol) car), temp);
+      names = Pair.make(misc.symbol$To$String((Symbol) car), names);
     }
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(temp)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
