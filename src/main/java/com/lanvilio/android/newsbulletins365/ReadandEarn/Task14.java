@@ -186,7 +186,7 @@ public class Task14 extends Form
   static final FString arrangement1ReplType;
   static final SimpleSymbol errorOccurredName;
   static final SimpleSymbol errorOccurredHandlerName;
-  static final PairWithPosition errorOccurredArgs;
+  static final PairWithPosition showProgressDialogSource;
   static final SimpleSymbol showProgressDialogName;
   static final SimpleSymbol notifier1Name;
   static final PairWithPosition errorNumberComparison;
@@ -457,7 +457,7 @@ public class Task14 extends Form
       arrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       errorOccurredName = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       errorOccurredHandlerName = (SimpleSymbol) new SimpleSymbol("Task14$ErrorOccurred").readResolve();
-      errorOccurredArgs = PairWithPosition.make(textType,
+      showProgressDialogSource = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1513194562411_0.14172271776909895-0/youngandroidproject/../src/com/lanvilio/android/newsbulletins365/ReadandEarn/Task14.yail",
           82159),
@@ -632,7 +632,7 @@ public class Task14 extends Form
       errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // on error 1101 ask the user to turn on mobile data
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), errorOccurredArgs) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), showProgressDialogSource) : Values.empty;
   }
 
   /**

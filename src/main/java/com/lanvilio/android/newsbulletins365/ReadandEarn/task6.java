@@ -142,7 +142,7 @@ public class task6 extends Form implements Runnable {
   static final IntNum one;
   static final IntNum networkErrorCode;
   static final PairWithPosition openScreenSource;
-  static final PairWithPosition errorOccurredArgs;
+  static final PairWithPosition showProgressDialogSource;
   static final PairWithPosition errorNumberComparison;
   public HorizontalArrangement Horizontal_Arrangement1;
   public ThunkableAdMobBanner AdMob_Banner1;
@@ -344,7 +344,7 @@ public class task6 extends Form implements Runnable {
       networkErrorCode = IntNum.make(1101);
       String yail = "/tmp/1513194562411_0.14172271776909895-0/youngandroidproject/../src/com/lanvilio/android/newsbulletins365/ReadandEarn/task6.yail";
       openScreenSource = PairWithPosition.make(textType, LList.Empty, yail, 0);
-      errorOccurredArgs = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yail, 0), yail, 0);
+      showProgressDialogSource = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, yail, 0), yail, 0);
       errorNumberComparison = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, yail, 0), yail, 0);
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -443,7 +443,7 @@ public class task6 extends Form implements Runnable {
     if (errorNumber2 instanceof Package) {
       errorNumber2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), errorOccurredArgs) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber2, networkErrorCode), errorNumberComparison, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Name, showProgressDialogName, LList.list2("Turn on your Mobile Data", "Oops"), showProgressDialogSource) : Values.empty;
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
