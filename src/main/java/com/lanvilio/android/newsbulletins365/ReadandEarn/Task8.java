@@ -59,9 +59,9 @@ public class Task8 extends Form implements Runnable {
     public static Task8 Task8;
 
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod internetGetterReplThunk = null;
+    static ModuleMethod internetReplProcedure = null;
     static ModuleMethod internetGetterThunk = null;
-    static ModuleMethod webGetUrlThunk = null;
+    static ModuleMethod internetProcedure = null;
     static ModuleMethod formSettingsThunk = null;
     static ModuleMethod horizontalArrangement1InitRepl = null;
     static ModuleMethod horizontalArrangement1Init = null;
@@ -501,7 +501,7 @@ public class Task8 extends Form implements Runnable {
         // In the REPL the global is bound immediately. Otherwise only its thunk is queued, and
         // $define evaluates it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INTERNET, internetGetterReplThunk),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INTERNET, internetReplProcedure),
                     result);
         } else {
             addToGlobalVars(SYM_P_INTERNET, internetGetterThunk);
@@ -761,7 +761,7 @@ public class Task8 extends Form implements Runnable {
      * procedure, which Task8$Initialize applies.
      */
     static Procedure internetGetter() {
-        return webGetUrlThunk;
+        return internetProcedure;
     }
 
     static Object webGetUrl() throws Throwable {
@@ -805,16 +805,15 @@ public class Task8 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        // The comparison uses the YAIL equality primitive, so numeric forms that compare equal in
-        // YAIL still match.
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context"),
                     "Unbound Variable");
         }
+        // The comparison uses the YAIL equality primitive, so numeric forms that compare equal in
+        // YAIL still match.
         // Error 1101 shows the mobile data notice.
-        return runtime.callYailPrimitive(method, LList.list2(errorNumber, EXPECTED_ERROR_NUMBER),
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, EXPECTED_ERROR_NUMBER),
                 EQUAL_ARGS_SOURCE_INFO, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG,
                         LList.list2("Turn on  your Mobile Data", "Oops"), SHOW_PROGRESS_SOURCE_INFO)
@@ -1269,8 +1268,8 @@ public class Task8 extends Form implements Runnable {
                 // The null-value global is queued last. After the reversal it is bound after
                 // p$internet.
                 addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-                LList vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object pairs = vars; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+                for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty;
+                        pairs = ((Pair) pairs).getCdr()) {
                     Object varVal = ((Pair) pairs).getCar();
                     Object globalVar = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
@@ -1288,7 +1287,6 @@ public class Task8 extends Form implements Runnable {
                 for (Object pairs = components; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     Object componentInfo = ((Pair) pairs).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1299,7 +1297,6 @@ public class Task8 extends Form implements Runnable {
                 // Entries whose thunk is FALSE are skipped.
                 for (Object pairs = components; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     Object componentInfo = ((Pair) pairs).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1309,7 +1306,6 @@ public class Task8 extends Form implements Runnable {
                 for (Object pairs = components; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                     Object componentInfo = ((Pair) pairs).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1373,8 +1369,8 @@ public class Task8 extends Form implements Runnable {
         method.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        internetGetterReplThunk = new ModuleMethod(frame, 17, null, 0);
-        webGetUrlThunk = new ModuleMethod(frame, 18, null, 0);
+        internetReplProcedure = new ModuleMethod(frame, 17, null, 0);
+        internetProcedure = new ModuleMethod(frame, 18, null, 0);
         internetGetterThunk = new ModuleMethod(frame, 19, null, 0);
         formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
         Task8$Initialize = new ModuleMethod(frame, 21, SYM_TASK8_INITIALIZE, 0);
