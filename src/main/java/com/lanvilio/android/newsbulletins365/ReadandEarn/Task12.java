@@ -51,46 +51,46 @@ import kawa.standard.require;
 public class Task12 extends Form implements Runnable {
     public static Task12 Task12;
     static ModuleMethod nullValueVarThunk = null;
-    static ModuleMethod webGetThunkRepl = null;
-    static ModuleMethod internetVar = null;
-    static ModuleMethod webGetThunk = null;
+    static ModuleMethod internetProcedureRepl = null;
+    static ModuleMethod internetVarThunk = null;
+    static ModuleMethod internetProcedure = null;
     static ModuleMethod screenPropertiesThunk = null;
-    static ModuleMethod horizontalArrangement1Repl = null;
-    static ModuleMethod horizontalArrangement1 = null;
-    static ModuleMethod adMobBanner1Repl = null;
-    static ModuleMethod adMobBanner1 = null;
-    static ModuleMethod horizontalArrangement2Repl = null;
-    static ModuleMethod horizontalArrangement2 = null;
-    static ModuleMethod horizontalArrangement3Repl = null;
-    static ModuleMethod horizontalArrangement3 = null;
-    static ModuleMethod label1Repl = null;
-    static ModuleMethod label1 = null;
-    static ModuleMethod horizontalArrangement4Repl = null;
-    static ModuleMethod horizontalArrangement4 = null;
-    static ModuleMethod image1Repl = null;
-    static ModuleMethod image1 = null;
-    static ModuleMethod horizontalArrangement5Repl = null;
-    static ModuleMethod horizontalArrangement5 = null;
-    static ModuleMethod label2Repl = null;
-    static ModuleMethod label2 = null;
-    static ModuleMethod horizontalArrangement6Repl = null;
-    static ModuleMethod horizontalArrangement6 = null;
-    static ModuleMethod label3Repl = null;
-    static ModuleMethod label3 = null;
-    static ModuleMethod horizontalArrangement8Repl = null;
-    static ModuleMethod horizontalArrangement8 = null;
-    static ModuleMethod button1Repl = null;
-    static ModuleMethod button1 = null;
-    static ModuleMethod horizontalArrangement9Repl = null;
-    static ModuleMethod horizontalArrangement9 = null;
-    static ModuleMethod horizontalArrangement7Repl = null;
-    static ModuleMethod horizontalArrangement7 = null;
-    static ModuleMethod adMobBanner2Repl = null;
-    static ModuleMethod adMobBanner2 = null;
-    static ModuleMethod adMobInterstitial1Repl = null;
-    static ModuleMethod adMobInterstitial1 = null;
-    static ModuleMethod web1Repl = null;
-    static ModuleMethod web1 = null;
+    static ModuleMethod horizontalArrangement1InitRepl = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod adMobBanner1InitRepl = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod horizontalArrangement2InitRepl = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod horizontalArrangement3InitRepl = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod label1InitRepl = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod horizontalArrangement4InitRepl = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod image1InitRepl = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod horizontalArrangement5InitRepl = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod label2InitRepl = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod horizontalArrangement6InitRepl = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod label3InitRepl = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod horizontalArrangement8InitRepl = null;
+    static ModuleMethod horizontalArrangement8Init = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod horizontalArrangement9InitRepl = null;
+    static ModuleMethod horizontalArrangement9Init = null;
+    static ModuleMethod horizontalArrangement7InitRepl = null;
+    static ModuleMethod horizontalArrangement7Init = null;
+    static ModuleMethod adMobBanner2InitRepl = null;
+    static ModuleMethod adMobBanner2Init = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod adMobInterstitial1Init = null;
+    static ModuleMethod web1InitRepl = null;
+    static ModuleMethod web1Init = null;
     static final SimpleSymbol ANY_SYM;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
@@ -208,7 +208,7 @@ public class Task12 extends Form implements Runnable {
     static final PairWithPosition DIALOG_ARGS_POS;
     static final SimpleSymbol SHOW_PROGRESS_DIALOG_SYM;
     static final SimpleSymbol NOTIFIER1_SYM;
-    static final PairWithPosition ERROR_NUMBER_POS;
+    static final PairWithPosition EQUAL_ARGS_POS;
     static final IntNum ERROR_CODE;
     static final SimpleSymbol ERROR_NUMBER_VAR_SYM;
     static final SimpleSymbol INITIALIZE_SYM;
@@ -398,7 +398,7 @@ public class Task12 extends Form implements Runnable {
                     82153);
             SHOW_PROGRESS_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            ERROR_NUMBER_POS = PairWithPosition.make(ANY_SYM,
+            EQUAL_ARGS_POS = PairWithPosition.make(ANY_SYM,
                     PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1513194562411_0.14172271776909895-0/youngandroidproject/../src/com/lanvilio/android/newsbulletins365/ReadandEarn/Task12.yail",
                     82023),
@@ -465,9 +465,9 @@ public class Task12 extends Form implements Runnable {
         runnable1.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_SYM, webGetThunkRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INTERNET_SYM, internetProcedureRepl), $result);
         } else {
-            addToGlobalVars(INTERNET_SYM, internetVar);
+            addToGlobalVars(INTERNET_SYM, internetVarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_SYM, "formysubscriber", TYPE_TEXT);
@@ -501,20 +501,20 @@ public class Task12 extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA1_REPL, HA1_SYM, horizontalArrangement1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA1_REPL, HA1_SYM, horizontalArrangement1InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA1_ADD, HA1_SYM, horizontalArrangement1);
+            addToComponents(FORM_SYM, TYPE_HA1_ADD, HA1_SYM, horizontalArrangement1Init);
         }
         // Queued with Horizontal_Arrangement1 as container, so it must come after that
         // arrangement.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, TYPE_BANNER1_REPL, ADMOB_BANNER1_SYM, adMobBanner1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_SYM, TYPE_BANNER1_REPL, ADMOB_BANNER1_SYM, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(HA1_SYM, TYPE_BANNER1_ADD, ADMOB_BANNER1_SYM, adMobBanner1);
+            addToComponents(HA1_SYM, TYPE_BANNER1_ADD, ADMOB_BANNER1_SYM, adMobBanner1Init);
         }
-        // Handler binding and event registration are queued per component. $define binds handlers
-        // before registering events, so an event can never find its handler unbound.
+        // Handlers are bound here at once; events are only queued, and $define registers them
+        // after run() returns, so an event never finds its handler unbound.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
         } else {
@@ -528,71 +528,71 @@ public class Task12 extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA2_REPL, HA2_SYM, horizontalArrangement2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA2_REPL, HA2_SYM, horizontalArrangement2InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA2_ADD, HA2_SYM, horizontalArrangement2);
+            addToComponents(FORM_SYM, TYPE_HA2_ADD, HA2_SYM, horizontalArrangement2Init);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA3_REPL, HA3_SYM, horizontalArrangement3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA3_REPL, HA3_SYM, horizontalArrangement3InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA3_ADD, HA3_SYM, horizontalArrangement3);
+            addToComponents(FORM_SYM, TYPE_HA3_ADD, HA3_SYM, horizontalArrangement3Init);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, TYPE_LABEL1_REPL, LABEL1_SYM, label1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, TYPE_LABEL1_REPL, LABEL1_SYM, label1InitRepl), $result);
         } else {
-            addToComponents(HA3_SYM, TYPE_LABEL1_ADD, LABEL1_SYM, label1);
+            addToComponents(HA3_SYM, TYPE_LABEL1_ADD, LABEL1_SYM, label1Init);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA4_REPL, HA4_SYM, horizontalArrangement4Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA4_REPL, HA4_SYM, horizontalArrangement4InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA4_ADD, HA4_SYM, horizontalArrangement4);
+            addToComponents(FORM_SYM, TYPE_HA4_ADD, HA4_SYM, horizontalArrangement4Init);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_IMAGE1_REPL, IMAGE1_SYM, image1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_IMAGE1_REPL, IMAGE1_SYM, image1InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_IMAGE1_ADD, IMAGE1_SYM, image1);
+            addToComponents(FORM_SYM, TYPE_IMAGE1_ADD, IMAGE1_SYM, image1Init);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA5_REPL, HA5_SYM, horizontalArrangement5Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA5_REPL, HA5_SYM, horizontalArrangement5InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA5_ADD, HA5_SYM, horizontalArrangement5);
+            addToComponents(FORM_SYM, TYPE_HA5_ADD, HA5_SYM, horizontalArrangement5Init);
         }
         Label2 = null;
         // Child of Horizontal_Arrangement5, queued after it for the same container rule.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA5_SYM, TYPE_LABEL2_REPL, LABEL2_SYM, label2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA5_SYM, TYPE_LABEL2_REPL, LABEL2_SYM, label2InitRepl), $result);
         } else {
-            addToComponents(HA5_SYM, TYPE_LABEL2_ADD, LABEL2_SYM, label2);
+            addToComponents(HA5_SYM, TYPE_LABEL2_ADD, LABEL2_SYM, label2Init);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA6_REPL, HA6_SYM, horizontalArrangement6Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA6_REPL, HA6_SYM, horizontalArrangement6InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA6_ADD, HA6_SYM, horizontalArrangement6);
+            addToComponents(FORM_SYM, TYPE_HA6_ADD, HA6_SYM, horizontalArrangement6Init);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Child of Horizontal_Arrangement6.
-            Values.writeValues(runtime.addComponentWithinRepl(HA6_SYM, TYPE_LABEL3_REPL, LABEL3_SYM, label3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA6_SYM, TYPE_LABEL3_REPL, LABEL3_SYM, label3InitRepl), $result);
         } else {
-            addToComponents(HA6_SYM, TYPE_LABEL3_ADD, LABEL3_SYM, label3);
+            addToComponents(HA6_SYM, TYPE_LABEL3_ADD, LABEL3_SYM, label3Init);
         }
         Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA8_REPL, HA8_SYM, horizontalArrangement8Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA8_REPL, HA8_SYM, horizontalArrangement8InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA8_ADD, HA8_SYM, horizontalArrangement8);
+            addToComponents(FORM_SYM, TYPE_HA8_ADD, HA8_SYM, horizontalArrangement8Init);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_BUTTON1_REPL, BUTTON1_SYM, button1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_BUTTON1_REPL, BUTTON1_SYM, button1InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_BUTTON1_ADD, BUTTON1_SYM, button1);
+            addToComponents(FORM_SYM, TYPE_BUTTON1_ADD, BUTTON1_SYM, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
@@ -607,22 +607,22 @@ public class Task12 extends Form implements Runnable {
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA9_REPL, HA9_SYM, horizontalArrangement9Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA9_REPL, HA9_SYM, horizontalArrangement9InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA9_ADD, HA9_SYM, horizontalArrangement9);
+            addToComponents(FORM_SYM, TYPE_HA9_ADD, HA9_SYM, horizontalArrangement9Init);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA7_REPL, HA7_SYM, horizontalArrangement7Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_HA7_REPL, HA7_SYM, horizontalArrangement7InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_HA7_ADD, HA7_SYM, horizontalArrangement7);
+            addToComponents(FORM_SYM, TYPE_HA7_ADD, HA7_SYM, horizontalArrangement7Init);
         }
         AdMob_Banner2 = null;
         // Child of Horizontal_Arrangement7, which is queued just before.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HA7_SYM, TYPE_BANNER2_REPL, ADMOB_BANNER2_SYM, adMobBanner2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA7_SYM, TYPE_BANNER2_REPL, ADMOB_BANNER2_SYM, adMobBanner2InitRepl), $result);
         } else {
-            addToComponents(HA7_SYM, TYPE_BANNER2_ADD, ADMOB_BANNER2_SYM, adMobBanner2);
+            addToComponents(HA7_SYM, TYPE_BANNER2_ADD, ADMOB_BANNER2_SYM, adMobBanner2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED_SYM, AdMob_Banner2$AdLoaded);
@@ -637,9 +637,9 @@ public class Task12 extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_INTERSTITIAL1_REPL, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_INTERSTITIAL1_REPL, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_INTERSTITIAL1_ADD, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1);
+            addToComponents(FORM_SYM, TYPE_INTERSTITIAL1_ADD, ADMOB_INTERSTITIAL1_SYM, adMobInterstitial1Init);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -651,9 +651,9 @@ public class Task12 extends Form implements Runnable {
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_WEB_REPL, WEB1_SYM, web1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TYPE_WEB_REPL, WEB1_SYM, web1InitRepl), $result);
         } else {
-            addToComponents(FORM_SYM, TYPE_WEB_ADD, WEB1_SYM, web1);
+            addToComponents(FORM_SYM, TYPE_WEB_ADD, WEB1_SYM, web1Init);
         }
         // Runs after all queuing, in both REPL and compiled modes.
         runtime.initRuntime();
@@ -672,7 +672,7 @@ public class Task12 extends Form implements Runnable {
      * until Initialize applies it.
      */
     static Procedure internetVarValue() {
-        return webGetThunk;
+        return internetProcedure;
     }
 
     static Object webGet() throws Throwable {
@@ -694,7 +694,7 @@ public class Task12 extends Form implements Runnable {
 
     public Object Task12$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Looks up p$internet, defaulting to the null value. The stored value is webGetThunk,
+        // Looks up p$internet, defaulting to the null value. The stored value is internetProcedure,
         // produced by internetVarValue, and applying it calls Web1.Get and then sets Url. If the
         // variable were unbound, the null value would be applied instead.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INTERNET_SYM,
@@ -710,7 +710,6 @@ public class Task12 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         // A Package here is how an unbound variable shows up, so it is converted into an "Unbound
         // Variable" runtime error rather than compared.
         if (sanitizedErrorNumber instanceof Package) {
@@ -720,7 +719,7 @@ public class Task12 extends Form implements Runnable {
         }
         // The dialog appears only when the error number equals ERROR_CODE (1101). Every other
         // error number is ignored and yields an empty result.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ERROR_CODE), ERROR_NUMBER_POS, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, ERROR_CODE), EQUAL_ARGS_POS, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_PROGRESS_DIALOG_SYM, LList.list2("Turn on your Mobile Data", "Oops"), DIALOG_ARGS_POS)
                 : Values.empty;
     }
@@ -993,19 +992,9 @@ public class Task12 extends Form implements Runnable {
 
     //==== Helper method for lookup in  form environment
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // The flag is a parity trick. With a null environment i goes 1 then 2, bit 0 is clear, so
-        // the default is returned without touching the environment. With a non-null environment i
-        // goes 0 then 1, bit 0 is set, and isBound decides. A null environment therefore never
-        // throws here, unlike isBoundInFormEnvironment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A null environment gives the default and never throws here, unlike
+        // isBoundInFormEnvironment.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     //==== Helper method for checking whether symbol is bound in form environment
@@ -1121,15 +1110,13 @@ public class Task12 extends Form implements Runnable {
             // The form must be bound under its own symbol before the component pass, because
             // top-level components name FORM_SYM as their container.
             addToFormEnvironment(FORM_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events were consed onto the front of the list, so they register in reverse order of
             // addition. Order does not matter here because each pair registers independently. A
             // malformed tail that is not a Pair raises WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1151,7 +1138,6 @@ public class Task12 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1161,7 +1147,6 @@ public class Task12 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1174,7 +1159,6 @@ public class Task12 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1190,19 +1174,16 @@ public class Task12 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1210,19 +1191,18 @@ public class Task12 extends Form implements Runnable {
                     // before this loop, and earlier iterations add arrangements. If the container
                     // is absent, the lookup yields #f and the component constructor receives that
                     // instead of a container.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // The component name doubles as the Java field name. Renaming a field without
                     // renaming its symbol breaks this reflective store.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 Pair pair4;
                 // Properties are applied only after every component exists, so a property thunk
@@ -1230,12 +1210,10 @@ public class Task12 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor queued with Boolean.FALSE, as Notifier1 is, has no property
                     // thunk and is skipped.
@@ -1250,13 +1228,11 @@ public class Task12 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1273,16 +1249,12 @@ public class Task12 extends Form implements Runnable {
      * ab. Any non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1299,7 +1271,7 @@ public class Task12 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // With no arguments, string-append receives an empty list.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1345,53 +1317,53 @@ public class Task12 extends Form implements Runnable {
         method.setProperty("source-location", "/tmp/runtime4335413287065956278.scm:552");
         nullValueVarThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        webGetThunkRepl = new ModuleMethod(frame, 17, null, 0);
-        webGetThunk = new ModuleMethod(frame, 18, null, 0);
-        internetVar = new ModuleMethod(frame, 19, null, 0);
+        internetProcedureRepl = new ModuleMethod(frame, 17, null, 0);
+        internetProcedure = new ModuleMethod(frame, 18, null, 0);
+        internetVarThunk = new ModuleMethod(frame, 19, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
         // Handlers are named with the full event symbol so lookupHandler can find them.
         // Task12$ErrorOccurred takes exactly four arguments.
         Task12$Initialize = new ModuleMethod(frame, 21, TASK12_INITIALIZE_SYM, 0);
         Task12$ErrorOccurred = new ModuleMethod(frame, 22, TASK12_ERROR_OCCURRED_SYM, 16388);
-        horizontalArrangement1Repl = new ModuleMethod(frame, 23, null, 0);
-        horizontalArrangement1 = new ModuleMethod(frame, 24, null, 0);
-        adMobBanner1Repl = new ModuleMethod(frame, 25, null, 0);
-        adMobBanner1 = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        adMobBanner1InitRepl = new ModuleMethod(frame, 25, null, 0);
+        adMobBanner1Init = new ModuleMethod(frame, 26, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, ADMOB_BANNER1_AD_LOADED_SYM, 0);
-        horizontalArrangement2Repl = new ModuleMethod(frame, 28, null, 0);
-        horizontalArrangement2 = new ModuleMethod(frame, 29, null, 0);
-        horizontalArrangement3Repl = new ModuleMethod(frame, 30, null, 0);
-        horizontalArrangement3 = new ModuleMethod(frame, 31, null, 0);
-        label1Repl = new ModuleMethod(frame, 32, null, 0);
-        label1 = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangement4Repl = new ModuleMethod(frame, 34, null, 0);
-        horizontalArrangement4 = new ModuleMethod(frame, 35, null, 0);
-        image1Repl = new ModuleMethod(frame, 36, null, 0);
-        image1 = new ModuleMethod(frame, 37, null, 0);
-        horizontalArrangement5Repl = new ModuleMethod(frame, 38, null, 0);
-        horizontalArrangement5 = new ModuleMethod(frame, 39, null, 0);
-        label2Repl = new ModuleMethod(frame, 40, null, 0);
-        label2 = new ModuleMethod(frame, 41, null, 0);
-        horizontalArrangement6Repl = new ModuleMethod(frame, 42, null, 0);
-        horizontalArrangement6 = new ModuleMethod(frame, 43, null, 0);
-        label3Repl = new ModuleMethod(frame, 44, null, 0);
-        label3 = new ModuleMethod(frame, 45, null, 0);
-        horizontalArrangement8Repl = new ModuleMethod(frame, 46, null, 0);
-        horizontalArrangement8 = new ModuleMethod(frame, 47, null, 0);
-        button1Repl = new ModuleMethod(frame, 48, null, 0);
-        button1 = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement3Init = new ModuleMethod(frame, 31, null, 0);
+        label1InitRepl = new ModuleMethod(frame, 32, null, 0);
+        label1Init = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement4InitRepl = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 35, null, 0);
+        image1InitRepl = new ModuleMethod(frame, 36, null, 0);
+        image1Init = new ModuleMethod(frame, 37, null, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement5Init = new ModuleMethod(frame, 39, null, 0);
+        label2InitRepl = new ModuleMethod(frame, 40, null, 0);
+        label2Init = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement6InitRepl = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement6Init = new ModuleMethod(frame, 43, null, 0);
+        label3InitRepl = new ModuleMethod(frame, 44, null, 0);
+        label3Init = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement8InitRepl = new ModuleMethod(frame, 46, null, 0);
+        horizontalArrangement8Init = new ModuleMethod(frame, 47, null, 0);
+        button1InitRepl = new ModuleMethod(frame, 48, null, 0);
+        button1Init = new ModuleMethod(frame, 49, null, 0);
         Button1$Click = new ModuleMethod(frame, 50, BUTTON1_CLICK_SYM, 0);
-        horizontalArrangement9Repl = new ModuleMethod(frame, 51, null, 0);
-        horizontalArrangement9 = new ModuleMethod(frame, 52, null, 0);
-        horizontalArrangement7Repl = new ModuleMethod(frame, 53, null, 0);
-        horizontalArrangement7 = new ModuleMethod(frame, 54, null, 0);
-        adMobBanner2Repl = new ModuleMethod(frame, 55, null, 0);
-        adMobBanner2 = new ModuleMethod(frame, 56, null, 0);
+        horizontalArrangement9InitRepl = new ModuleMethod(frame, 51, null, 0);
+        horizontalArrangement9Init = new ModuleMethod(frame, 52, null, 0);
+        horizontalArrangement7InitRepl = new ModuleMethod(frame, 53, null, 0);
+        horizontalArrangement7Init = new ModuleMethod(frame, 54, null, 0);
+        adMobBanner2InitRepl = new ModuleMethod(frame, 55, null, 0);
+        adMobBanner2Init = new ModuleMethod(frame, 56, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 57, ADMOB_BANNER2_AD_LOADED_SYM, 0);
-        adMobInterstitial1Repl = new ModuleMethod(frame, 58, null, 0);
-        adMobInterstitial1 = new ModuleMethod(frame, 59, null, 0);
-        web1Repl = new ModuleMethod(frame, 60, null, 0);
-        web1 = new ModuleMethod(frame, 61, null, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(frame, 58, null, 0);
+        adMobInterstitial1Init = new ModuleMethod(frame, 59, null, 0);
+        web1InitRepl = new ModuleMethod(frame, 60, null, 0);
+        web1Init = new ModuleMethod(frame, 61, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
