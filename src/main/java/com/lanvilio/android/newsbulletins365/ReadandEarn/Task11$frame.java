@@ -24,7 +24,7 @@ public class Task11$frame extends ModuleBody {
 
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		int i = 0;
+		int result = 0;
 		int selector = moduleMethod.selector;
 		if (selector == 15) {
 			callContext.proc = moduleMethod;
@@ -182,9 +182,9 @@ public class Task11$frame extends ModuleBody {
 		} else {
 			// Any selector outside 15 through 65 is not a zero-argument procedure of this frame,
 			// so the base class decides the match result.
-			i = super.match0(moduleMethod, callContext);
+			result = super.match0(moduleMethod, callContext);
 		}
-		return i;
+		return result;
 	}
 
 	@Override
@@ -302,23 +302,23 @@ public class Task11$frame extends ModuleBody {
 
 	@Override
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-		int i = moduleMethod.selector;
-		if (i == 11) {
+		int selector = moduleMethod.selector;
+		if (selector == 11) {
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		} else if (i == 1) {
+		} else if (selector == 1) {
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		} else if (i == 10) {
+		} else if (selector == 10) {
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		} else if (i == 3) {
+		} else if (selector == 3) {
 			if (!(obj instanceof Symbol)) {
 				// -786431 is the mismatch code for argument 1. match4 uses the next codes, up to
 				// -786428, for arguments 2 to 4, so the number tells which argument failed.
@@ -328,7 +328,7 @@ public class Task11$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		} else if (i == 5) {
+		} else if (selector == 5) {
 			if (!(obj instanceof Symbol)) {
 				return -786431;
 			}
@@ -336,7 +336,7 @@ public class Task11$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		} else if (i != 12) {
+		} else if (selector != 12) {
 			return super.match1(moduleMethod, obj, callContext);
 		} else {
 			if (!(obj instanceof Throwable)) {
@@ -356,7 +356,6 @@ public class Task11$frame extends ModuleBody {
 			this.$main.androidLogForm(obj);
 			return Values.empty;
 		case 3:
-			Task11 task11 = this.$main;
 			Symbol symbol;
 			// The cast repeats the check done in match1 for calls that reach apply1 directly. A
 			// failed cast is reported as a WrongType against argument 1 of the named procedure,
@@ -366,9 +365,8 @@ public class Task11$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 			}
-			return task11.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		case 5:
-			Task11 task112 = this.$main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) obj;
@@ -377,7 +375,7 @@ public class Task11$frame extends ModuleBody {
 			}
 			// The Java boolean is turned into the shared Boolean constants, so callers get the
 			// canonical true and false objects.
-			return task112.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 		case 10:
 			this.$main.addToFormDoAfterCreation(obj);
 			return Values.empty;
@@ -394,14 +392,14 @@ public class Task11$frame extends ModuleBody {
 
 	@Override
 	public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-		int i = moduleMethod.selector;
-		if (i == 14) {
+		int selector = moduleMethod.selector;
+		if (selector == 14) {
 			callContext.value1 = obj;
 			callContext.value2 = obj2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
-		} else if (i == 2) {
+		} else if (selector == 2) {
 			if (!(obj instanceof Symbol)) {
 				return -786431;
 			}
@@ -410,7 +408,7 @@ public class Task11$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
-		} else if (i == 3) {
+		} else if (selector == 3) {
 			if (!(obj instanceof Symbol)) {
 				return -786431;
 			}
@@ -419,7 +417,7 @@ public class Task11$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
-		} else if (i == 6) {
+		} else if (selector == 6) {
 			if (!(obj instanceof Symbol)) {
 				return -786431;
 			}
@@ -428,13 +426,13 @@ public class Task11$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
-		} else if (i == 7) {
+		} else if (selector == 7) {
 			callContext.value1 = obj;
 			callContext.value2 = obj2;
 			callContext.proc = moduleMethod;
 			callContext.pc = 2;
 			return 0;
-		} else if (i != 9) {
+		} else if (selector != 9) {
 			return super.match2(moduleMethod, obj, obj2, callContext);
 		} else {
 			callContext.value1 = obj;
@@ -449,17 +447,15 @@ public class Task11$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 2:
-			Task11 task11 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, obj);
 			}
-			task11.addToFormEnvironment(symbol, obj2);
+			this.$main.addToFormEnvironment(symbol, obj2);
 			return Values.empty;
 		case 3:
-			Task11 task112 = this.$main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) obj;
@@ -468,16 +464,15 @@ public class Task11$frame extends ModuleBody {
 			}
 			// Two-argument form of the lookup. The second argument is passed on together with the
 			// symbol, unlike the one-argument form in apply1.
-			return task112.lookupInFormEnvironment(symbol2, obj2);
+			return this.$main.lookupInFormEnvironment(symbol2, obj2);
 		case 6:
-			Task11 task113 = this.$main;
 			Symbol symbol3;
 			try {
 				symbol3 = (Symbol) obj;
 			} catch (ClassCastException e3) {
 				throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
 			}
-			task113.addToGlobalVarEnvironment(symbol3, obj2);
+			this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 			return Values.empty;
 		case 7:
 			this.$main.addToEvents(obj, obj2);
@@ -494,8 +489,8 @@ public class Task11$frame extends ModuleBody {
 
 	@Override
 	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-		int i = moduleMethod.selector;
-		if (i == 13) {
+		int selector = moduleMethod.selector;
+		if (selector == 13) {
 			if (!(obj instanceof Component)) {
 				return -786431;
 			}
@@ -517,7 +512,7 @@ public class Task11$frame extends ModuleBody {
 			return 0;
 		}
 		// Selector 8 takes four arguments of any type, so no checks are made.
-		if (i != 8) {
+		if (selector != 8) {
 			return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
 		}
 		callContext.value1 = obj;
@@ -532,34 +527,33 @@ public class Task11$frame extends ModuleBody {
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
 		Component component;
-		String str;
-		String str2;
-		Object[] objArr;
+		String componentName;
+		String eventName;
+		Object[] args;
 		if (moduleMethod.selector == 13) {
-			Task11 task11 = this.$main;
 			try {
 				component = (Component) obj;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, obj);
 			}
 			try {
-				str = (String) obj2;
+				componentName = (String) obj2;
 			} catch (ClassCastException e2) {
 				throw new WrongType(e2, "dispatchEvent", 2, obj2);
 			}
 			try {
-				str2 = (String) obj3;
+				eventName = (String) obj3;
 			} catch (ClassCastException e3) {
 				throw new WrongType(e3, "dispatchEvent", 3, obj3);
 			}
 			try {
-				objArr = (Object[]) obj4;
+				args = (Object[]) obj4;
 			} catch (ClassCastException e4) {
 				throw new WrongType(e4, "dispatchEvent", 4, obj4);
 			}
 			// The boolean result of dispatchEvent is wrapped in the Boolean constants, as in
 			// apply1.
-			return task11.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		if (moduleMethod.selector != 8) {
 			return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -36,7 +36,6 @@ public class Task15$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Task15 task = this.$main;
       Symbol symbol;
       try
       {
@@ -48,11 +47,10 @@ public class Task15$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return task.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Task15 task = this.$main;
       Symbol symbol;
       try
       {
@@ -63,7 +61,7 @@ public class Task15$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to the shared Boolean constants.
-      return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
@@ -150,7 +148,6 @@ public class Task15$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Task15 task = this.$main;
       Symbol symbol;
       try
       {
@@ -160,12 +157,11 @@ public class Task15$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      task.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      Task15 task = this.$main;
       Symbol symbol;
       try
       {
@@ -175,11 +171,10 @@ public class Task15$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return task.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Task15 task = this.$main;
       Symbol symbol;
       try
       {
@@ -189,7 +184,7 @@ public class Task15$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      task.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -282,7 +277,6 @@ public class Task15$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Task15 task = this.$main;
       Component component;
       try
       {
@@ -322,7 +316,7 @@ public class Task15$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // A boolean result from dispatchEvent is converted to a Boolean object for Scheme.
-      return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

@@ -27,18 +27,13 @@ public class Task3$frame extends ModuleBody {
     * rather than null.
     */
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      Task3 task;
-      Object result;
       switch(method.selector) {
       case 1:
          this.$main.androidLogForm(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       // Selector 3 is also handled in apply2, so lookup-in-form-environment accepts one or two
       // arguments. In the two-argument form, the second argument is passed on to the lookup.
       case 3:
-         task = this.$main;
-
          Symbol symbol;
          // A wrong argument type is reported as WrongType with the procedure name and the 1-based
          // argument position, not as a raw ClassCastException. This keeps the error readable to
@@ -49,11 +44,8 @@ public class Task3$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         Object value = task.lookupInFormEnvironment(symbol);
-         return value;
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         task = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
@@ -62,20 +54,16 @@ public class Task3$frame extends ModuleBody {
 
          // The Java boolean is boxed into the shared Boolean constants so the result can be
          // returned as an Object.
-         result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-         return result;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 11:
          this.$main.sendError(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 12:
          this.$main.processException(arg);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       // Selectors not handled here are passed up, so a new single-argument procedure needs a case
       // both here and in match1.
       default:
@@ -146,12 +134,8 @@ public class Task3$frame extends ModuleBody {
     * the second argument is passed through unchecked.
     */
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
-      Task3 task;
-      Object result;
       switch(method.selector) {
       case 2:
-         task = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)first;
@@ -159,12 +143,9 @@ public class Task3$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, first);
          }
 
-         task.addToFormEnvironment(symbol, second);
-         result = Values.empty;
-         return result;
+         this.$main.addToFormEnvironment(symbol, second);
+         return Values.empty;
       case 3:
-         task = this.$main;
-
          try {
             symbol = (Symbol)first;
          } catch (ClassCastException e) {
@@ -173,31 +154,24 @@ public class Task3$frame extends ModuleBody {
 
          // This is the two-argument form of selector 3. The second value is handed to
          // lookupInFormEnvironment along with the symbol.
-         result = task.lookupInFormEnvironment(symbol, second);
-         return result;
+         return this.$main.lookupInFormEnvironment(symbol, second);
       case 6:
-         task = this.$main;
-
          try {
             symbol = (Symbol)first;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, first);
          }
 
-         task.addToGlobalVarEnvironment(symbol, second);
-         result = Values.empty;
-         return result;
+         this.$main.addToGlobalVarEnvironment(symbol, second);
+         return Values.empty;
       case 7:
          this.$main.addToEvents(first, second);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 9:
          this.$main.addToGlobalVars(first, second);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 14:
-         result = this.$main.lookupHandler(first, second);
-         return result;
+         return this.$main.lookupHandler(first, second);
       // Any selector not listed falls back to the superclass, which reports its own mismatch.
       default:
          return super.apply2(method, first, second);
@@ -271,16 +245,11 @@ public class Task3$frame extends ModuleBody {
     * each argument in turn, so the first failing cast decides which position WrongType reports.
     */
    public Object apply4(ModuleMethod method, Object first, Object second, Object third, Object fourth) throws Throwable {
-      Task3 task;
-      Object result;
       switch(method.selector) {
       case 8:
          this.$main.addToComponents(first, second, third, fourth);
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 13:
-         task = this.$main;
-
          Component component;
          try {
             component = (Component)first;
@@ -313,8 +282,7 @@ public class Task3$frame extends ModuleBody {
 
          // The boolean returned by dispatchEvent is boxed into the shared Boolean constants before
          // it is returned.
-         result = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-         return result;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, first, second, third, fourth);
       }
@@ -373,229 +341,152 @@ public class Task3$frame extends ModuleBody {
     * handler on $main.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
-      Task3 task;
-      Object result;
       switch(method.selector) {
       case 15:
-         result = Task3.lambda2();
-         return result;
+         return Task3.lambda2();
       // $define is an instance method, so it needs $main. It returns nothing, so the case yields
       // Values.empty.
       case 16:
          this.$main.$define();
-         result = Values.empty;
-         return result;
+         return Values.empty;
       case 17:
-         result = Task3.lambda3();
-         return result;
+         return Task3.lambda3();
       case 18:
-         result = Task3.lambda4();
-         return result;
+         return Task3.lambda4();
       case 19:
-         result = Task3.lambda5();
-         return result;
+         return Task3.lambda5();
       case 20:
-         result = Task3.lambda6();
-         return result;
+         return Task3.lambda6();
       case 21:
-         result = Task3.lambda7();
-         return result;
+         return Task3.lambda7();
       // Handler cases such as this one go through $main because they are instance methods. The
       // numbered lambdas are static and do not need the form reference.
       case 22:
-         task = this.$main;
-         result = task.AdMob_Banner1$AdLoaded();
-         return result;
+         return this.$main.AdMob_Banner1$AdLoaded();
       case 23:
-         result = Task3.lambda8();
-         return result;
+         return Task3.lambda8();
       case 24:
-         result = Task3.lambda9();
-         return result;
+         return Task3.lambda9();
       case 25:
-         result = Task3.lambda10();
-         return result;
+         return Task3.lambda10();
       case 26:
-         result = Task3.lambda11();
-         return result;
+         return Task3.lambda11();
       case 27:
-         result = Task3.lambda12();
-         return result;
+         return Task3.lambda12();
       case 28:
-         result = Task3.lambda13();
-         return result;
+         return Task3.lambda13();
       case 29:
-         result = Task3.lambda14();
-         return result;
+         return Task3.lambda14();
       case 30:
-         result = Task3.lambda15();
-         return result;
+         return Task3.lambda15();
       case 31:
-         result = Task3.lambda16();
-         return result;
+         return Task3.lambda16();
       case 32:
-         result = Task3.lambda17();
-         return result;
+         return Task3.lambda17();
       case 33:
-         result = Task3.lambda18();
-         return result;
+         return Task3.lambda18();
       case 34:
-         result = Task3.lambda19();
-         return result;
+         return Task3.lambda19();
       case 35:
-         result = Task3.lambda20();
-         return result;
+         return Task3.lambda20();
       case 36:
-         result = Task3.lambda21();
-         return result;
+         return Task3.lambda21();
       case 37:
-         result = Task3.lambda22();
-         return result;
+         return Task3.lambda22();
       case 38:
-         result = Task3.lambda23();
-         return result;
+         return Task3.lambda23();
       case 39:
-         result = Task3.lambda24();
-         return result;
+         return Task3.lambda24();
       case 40:
-         result = Task3.lambda25();
-         return result;
+         return Task3.lambda25();
       case 41:
-         result = Task3.lambda26();
-         return result;
+         return Task3.lambda26();
       case 42:
-         result = Task3.lambda27();
-         return result;
+         return Task3.lambda27();
       case 43:
-         task = this.$main;
-         result = task.AdMob_Banner2$AdLoaded();
-         return result;
+         return this.$main.AdMob_Banner2$AdLoaded();
       case 44:
-         result = Task3.lambda28();
-         return result;
+         return Task3.lambda28();
       case 45:
-         result = Task3.lambda29();
-         return result;
+         return Task3.lambda29();
       case 46:
-         result = Task3.lambda30();
-         return result;
+         return Task3.lambda30();
       case 47:
-         result = Task3.lambda31();
-         return result;
+         return Task3.lambda31();
       case 48:
-         result = Task3.lambda32();
-         return result;
+         return Task3.lambda32();
       case 49:
-         result = Task3.lambda33();
-         return result;
+         return Task3.lambda33();
       case 50:
-         result = Task3.lambda34();
-         return result;
+         return Task3.lambda34();
       case 51:
-         result = Task3.lambda35();
-         return result;
+         return Task3.lambda35();
       case 52:
-         result = Task3.lambda36();
-         return result;
+         return Task3.lambda36();
       case 53:
-         result = Task3.lambda37();
-         return result;
+         return Task3.lambda37();
       case 54:
-         result = Task3.lambda38();
-         return result;
+         return Task3.lambda38();
       case 55:
-         result = Task3.lambda39();
-         return result;
+         return Task3.lambda39();
       case 56:
-         result = Task3.lambda40();
-         return result;
+         return Task3.lambda40();
       case 57:
-         result = Task3.lambda41();
-         return result;
+         return Task3.lambda41();
       case 58:
-         result = Task3.lambda42();
-         return result;
+         return Task3.lambda42();
       case 59:
-         result = Task3.lambda43();
-         return result;
+         return Task3.lambda43();
       case 60:
-         result = Task3.lambda44();
-         return result;
+         return Task3.lambda44();
       case 61:
-         result = Task3.lambda45();
-         return result;
+         return Task3.lambda45();
       case 62:
-         task = this.$main;
-         result = task.AdMob_Banner3$AdLoaded();
-         return result;
+         return this.$main.AdMob_Banner3$AdLoaded();
       case 63:
-         result = Task3.lambda46();
-         return result;
+         return Task3.lambda46();
       case 64:
-         result = Task3.lambda47();
-         return result;
+         return Task3.lambda47();
       case 65:
-         result = Task3.lambda48();
-         return result;
+         return Task3.lambda48();
       case 66:
-         result = Task3.lambda49();
-         return result;
+         return Task3.lambda49();
       case 67:
-         result = Task3.lambda50();
-         return result;
+         return Task3.lambda50();
       case 68:
-         result = Task3.lambda51();
-         return result;
+         return Task3.lambda51();
       case 69:
-         result = Task3.lambda52();
-         return result;
+         return Task3.lambda52();
       case 70:
-         result = Task3.lambda53();
-         return result;
+         return Task3.lambda53();
       case 71:
-         result = Task3.lambda54();
-         return result;
+         return Task3.lambda54();
       case 72:
-         result = Task3.lambda55();
-         return result;
+         return Task3.lambda55();
       case 73:
-         task = this.$main;
-         result = task.Button1$Click();
-         return result;
+         return this.$main.Button1$Click();
       case 74:
-         result = Task3.lambda56();
-         return result;
+         return Task3.lambda56();
       case 75:
-         result = Task3.lambda57();
-         return result;
+         return Task3.lambda57();
       case 76:
-         result = Task3.lambda58();
-         return result;
+         return Task3.lambda58();
       case 77:
-         result = Task3.lambda59();
-         return result;
+         return Task3.lambda59();
       case 78:
-         result = Task3.lambda60();
-         return result;
+         return Task3.lambda60();
       case 79:
-         result = Task3.lambda61();
-         return result;
+         return Task3.lambda61();
       case 80:
-         task = this.$main;
-         result = task.AdMob_Banner4$AdLoaded();
-         return result;
+         return this.$main.AdMob_Banner4$AdLoaded();
       case 81:
-         result = Task3.lambda62();
-         return result;
+         return Task3.lambda62();
       case 82:
-         result = Task3.lambda63();
-         return result;
+         return Task3.lambda63();
       case 83:
-         result = Task3.lambda64();
-         return result;
+         return Task3.lambda64();
       case 84:
-         result = Task3.lambda65();
-         return result;
+         return Task3.lambda65();
       // Selectors outside 15 to 84 are passed up. A new zero-argument procedure needs a case both
       // here and in match0.
       default:

@@ -261,7 +261,7 @@ public class Task7$frame extends ModuleBody {
         if (! ($arg1 instanceof Component))
         return -786431;
         $ctx.value1 = $arg1;
-        // Each rejection code counts down by one per argument position: -786431 for argument 1
+        // Each rejection code counts up by one per argument position: -786431 for argument 1
         // through -786428 for argument 4.
         if (! ($arg2 instanceof String))
         return -786430;

@@ -68,14 +68,14 @@ public class task6$frame extends ModuleBody
    * Runs the selector chosen by match1. Procedures called only for their side effect return
    * Values.empty, which is no value, rather than null.
    */
-  public Object apply1(ModuleMethod method, Object o) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply1(method, o);
+      return super.apply1(method, arg);
     case 1: 
-      this.$main.androidLogForm(o);
+      this.$main.androidLogForm(arg);
       return Values.empty;
     // Selector 3 is also handled by apply2. The one-argument form calls the overload without a
     // second argument.
@@ -85,34 +85,34 @@ public class task6$frame extends ModuleBody
       {
         // The cast still gets a catch that turns ClassCastException into WrongType naming argument
         // 1. This covers calls that reach apply1 without match1 having checked the type first.
-        lookupSymbol = (Symbol)o;
+        lookupSymbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
       return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
       Symbol boundSymbol;
       try
       {
-        boundSymbol = (Symbol)o;
+        boundSymbol = (Symbol)arg;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers get shared
       // canonical objects.
       return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-      this.$main.addToFormDoAfterCreation(o);
+      this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 11: 
-      this.$main.sendError(o);
+      this.$main.sendError(arg);
       return Values.empty;
     case 12: 
-      this.$main.processException(o);
+      this.$main.processException(arg);
       return Values.empty;
     }
   }
@@ -195,54 +195,54 @@ public class task6$frame extends ModuleBody
    * Runs two-argument selectors. A Symbol cast appears only where match2 required a Symbol:
    * selectors 2, 3 and 6.
    */
-  public Object apply2(ModuleMethod method, Object o, Object o1) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply2(method, o, o1);
+      return super.apply2(method, arg1, arg2);
     case 6: 
       Symbol globalSymbol;
       try
       {
-        globalSymbol = (Symbol)o;
+        globalSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-global-var-environment", 1, o);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(globalSymbol, o1);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 9: 
-      this.$main.addToGlobalVars(o, o1);
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     case 3: 
       Symbol lookupSymbol;
       try
       {
-        lookupSymbol = (Symbol)o;
+        lookupSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "lookup-in-form-environment", 1, o);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(lookupSymbol, o1);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 14: 
-      return this.$main.lookupHandler(o, o1);
+      return this.$main.lookupHandler(arg1, arg2);
     case 7: 
-      this.$main.addToEvents(o, o1);
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 2: 
       Symbol formSymbol;
       try
       {
-        formSymbol = (Symbol)o;
+        formSymbol = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "add-to-form-environment", 1, o);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(formSymbol, o1);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     }
   }
@@ -455,56 +455,56 @@ public class task6$frame extends ModuleBody
    * Runs four-argument selectors. For selector 13, each cast failure reports its own argument
    * position (1 to 4) in WrongType.
    */
-  public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     switch (method.selector)
     {
     default: 
-      return super.apply4(method, o, o1, o2, o3);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13: 
       Component component;
       try
       {
-        component = (Component)o;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 1, o);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try
       {
-        componentName = (String)o1;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 2, o1);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try
       {
-        eventName = (String)o2;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 3, o2);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try
       {
         // The fourth argument must already be an Object[]. Any other value, including a list, is
         // reported as a wrong type at position 4.
-        args = (Object[])o3;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "dispatchEvent", 4, o3);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 22: 
-      return this.$main.task6$ErrorOccurred(o, o1, o2, o3);
+      return this.$main.task6$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 8: 
-      this.$main.addToComponents(o, o1, o2, o3);
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
   }
