@@ -1,15 +1,10 @@
-// Stand-in for Kawa 1.x (not served by any registry): gnu.lists.PairWithPosition, a cons cell that
-// remembers where in the source it was read.
+// Stand-in for Kawa 1.x (not served by any registry): gnu.lists.PairWithPosition, a cons cell read
+// at a place in the source, which nothing here asks for.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

@@ -1,11 +1,7 @@
 // Stand-in for Kawa 1.x (not served by any registry): gnu.mapping.Procedure, a callable value.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private final HashMap<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -29,10 +25,6 @@ public abstract class Procedure {
   }
 
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties.getOrDefault(key, defaultValue);
+    // nothing reads a procedure's properties here
   }
 }

@@ -40,7 +40,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
-      return proc.selector == 1 ? (Object) yailEqual(arg1, arg2) : super.apply2(proc, arg1, arg2);
+      return proc.selector == 1 ? yailEqual(arg1, arg2) : super.apply2(proc, arg1, arg2);
     }
   }
 

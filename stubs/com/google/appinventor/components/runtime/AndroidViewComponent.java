@@ -20,7 +20,7 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  /** -1 fits the content, -2 fills the parent, -1000-N is N % of the screen, others are pixels. */
+  /** -1 fits the content, -2 fills the parent, -1000-N is N % of the screen, others are pixels scaled by the screen density. */
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.height = pixels(height, container.$context().getResources().getDisplayMetrics().heightPixels);

@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final FrameLayout view;
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
@@ -24,11 +22,10 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   }
 
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
+    // no ad is requested, so the unit and the test mode go unused
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void LoadAd() {

@@ -4,19 +4,16 @@
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
     super(container);
   }
 
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
+    // no ad is requested, so the unit and the test mode go unused
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void LoadAd() {
