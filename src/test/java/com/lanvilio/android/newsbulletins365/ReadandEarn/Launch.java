@@ -64,7 +64,7 @@ public class Launch {
   }
 
   private Form open(Class<?> screen, Intent intent) throws Exception {
-    Form form = (Form) Robolectric.buildActivity(screen.asSubclass(Form.class), intent).setup().get();
+    Form form = Robolectric.buildActivity(screen.asSubclass(Form.class), intent).setup().get();
     ShadowLooper.idleMainLooper();
     show(form, "title \"" + form.getTitle() + "\"");
     return form;

@@ -58,7 +58,7 @@ public class ScreensTest {
     return form;
   }
 
-  private static Object component(Form form, String name) throws Exception {
+  private static Object publicField(Form form, String name) throws Exception {
     return form.getClass().getField(name).get(form);
   }
 
@@ -77,15 +77,15 @@ public class ScreensTest {
     for (String[] screen : SCREENS) {
       Form form = open(screen[0]);
       assertEquals(screen[0], screen[1], form.getTitle().toString());
-      Label label1 = (Label) component(form, "Label1");
-      assertEquals(screen[0], ((AndroidViewComponent) component(form, "Horizontal_Arrangement3")).getView(), label1.getView().getParent());
+      Label label1 = (Label) publicField(form, "Label1");
+      assertEquals(screen[0], ((AndroidViewComponent) publicField(form, "Horizontal_Arrangement3")).getView(), label1.getView().getParent());
       assertEquals(screen[0], 0xFFF44336, ((ColorDrawable) label1.getView().getBackground()).getColor());
       int screenHeight = form.getResources().getDisplayMetrics().heightPixels;
-      assertEquals(screen[0], screenHeight * 12 / 100, ((AndroidViewComponent) component(form, "Horizontal_Arrangement1")).getView().getLayoutParams().height);
+      assertEquals(screen[0], screenHeight * 12 / 100, ((AndroidViewComponent) publicField(form, "Horizontal_Arrangement1")).getView().getLayoutParams().height);
     }
     Form task8 = open("Task8");
-    assertEquals("MAKE IN INDIA ", ((Label) component(task8, "Label1")).Text());
-    assertNotNull(((ImageView) ((AndroidViewComponent) component(task8, "Image1")).getView()).getDrawable());
+    assertEquals("MAKE IN INDIA ", ((Label) publicField(task8, "Label1")).Text());
+    assertNotNull(((ImageView) ((AndroidViewComponent) publicField(task8, "Image1")).getView()).getDrawable());
   }
 
   @Test
@@ -102,7 +102,7 @@ public class ScreensTest {
       assertTrue(screen[0], dialog.isShowing());
       assertEquals(screen[0], "Oops", shadowOf((AlertDialog) dialog).getTitle());
       assertEquals(screen[0], screen[3], shadowOf((AlertDialog) dialog).getMessage());
-      form.dispatchErrorOccurredEvent((Component) component(form, "Web1"), "Get", 1102, "other");
+      form.dispatchErrorOccurredEvent((Component) publicField(form, "Web1"), "Get", 1102, "other");
       assertEquals(screen[0], before + 1, ShadowDialog.getShownDialogs().size());
     }
     for (ThunkableAdMobBanner banner : banners(open("Task8"))) {
@@ -131,14 +131,14 @@ public class ScreensTest {
   public void buttonLoadsTheBannersAndOpensTheNextScreen() throws Exception {
     for (String[] screen : SCREENS) {
       Form form = open(screen[0]);
-      ((AndroidViewComponent) component(form, "Button1")).getView().performClick();
+      ((AndroidViewComponent) publicField(form, "Button1")).getView().performClick();
       for (ThunkableAdMobBanner banner : banners(form)) {
         assertTrue(screen[0], banner.Visible());
       }
       Intent next = shadowOf(form).getNextStartedActivity();
       assertEquals(screen[0], form.getPackageName() + "." + screen[2], next.getComponent().getClassName());
-      ModuleMethod dispatch = (ModuleMethod) component(form, "dispatchEvent");
-      Object[] click = {component(form, "Button1"), "Button1", "Click", new Object[0]};
+      ModuleMethod dispatch = (ModuleMethod) publicField(form, "dispatchEvent");
+      Object[] click = {publicField(form, "Button1"), "Button1", "Click", new Object[0]};
       assertEquals(screen[0], 0, dispatch.module.match4(dispatch, click[0], click[1], click[2], click[3], CallContext.getInstance()));
     }
   }
@@ -147,7 +147,7 @@ public class ScreensTest {
   public void aThrowingHandlerEndsInTheRuntimeErrorAlert() throws Exception {
     for (String screen : new String[] {"task6", "Task8", "Task10", "Task12", "Task14"}) {
       Form form = open(screen);
-      Object[] unbound = {component(form, "Web1"), "Get", Package.getPackage("java.lang"), "message"};
+      Object[] unbound = {publicField(form, "Web1"), "Get", Package.getPackage("java.lang"), "message"};
       assertFalse(screen, form.dispatchEvent(form, screen, "ErrorOccurred", unbound));
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertEquals(screen, "Unbound Variable", shadowOf(alert).getTitle());
@@ -157,7 +157,7 @@ public class ScreensTest {
       assertTrue(screen, form.isFinishing());
     }
     for (String[] screen : SCREENS) {
-      ModuleMethod process = (ModuleMethod) component(open(screen[0]), "process$Mnexception");
+      ModuleMethod process = (ModuleMethod) publicField(open(screen[0]), "process$Mnexception");
       assertEquals(screen[0], 0, process.module.match1(process, new IllegalStateException("thrown"), CallContext.getInstance()));
     }
   }
